@@ -1,0 +1,171 @@
+package com.lordera.guiddriverescrew
+
+import android.app.Dialog
+import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.net.Uri
+import android.os.Bundle
+import android.view.MenuItem
+import android.widget.AdapterView.OnItemClickListener
+import android.widget.Button
+import android.widget.ListView
+
+import androidx.appcompat.app.ActionBarDrawerToggle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+
+import com.google.android.material.navigation.NavigationView
+
+/**
+ * Home screen: a navigation drawer plus a list of eleven topics, each of which opens its own page.
+ */
+class MainActivity : AppCompatActivity() {
+    var exit = false
+    /**
+     * rate opens the store app through the market scheme. share is the web link sent as plain
+     * text. Both name this package.
+     */
+    private val rate = "market://details?id=com.lordera.guiddriverescrew"
+
+    private val share = "http://play.google.com/store/apps/details?id=com.lordera.guiddriverescrew"
+    private var drwlayt: DrawerLayout? = null
+    private var dtoggle: ActionBarDrawerToggle? = null
+    private var naview: NavigationView? = null
+    lateinit var listviewmain:ListView
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_main)
+
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.elevation = 0F
+
+
+        //Drawer code///////////////////////////////
+        drwlayt = findViewById(R.id.myDrawerLayout)
+        // The toggle is registered as a drawer listener and synced so the action bar icon matches
+        // the drawer state. onOptionsItemSelected forwards taps to it.
+        dtoggle = ActionBarDrawerToggle(this, drwlayt, R.string.open, R.string.close)
+        drwlayt!!.addDrawerListener(dtoggle!!)
+        dtoggle!!.syncState()
+
+        naview = findViewById(R.id.navigation_menu)
+        // The listener returns true for every item, including ids not listed in the when.
+        naview!!.setNavigationItemSelectedListener { item ->
+            when (item.itemId) {
+                R.id.homeMenuId -> drwlayt!!.closeDrawer(GravityCompat.START)
+                R.id.infodrw -> startActivity(Intent(this, Aboutinfo::class.java))
+                R.id.privacydrw -> startActivity(Intent(this, Privacyactivity::class.java))
+                R.id.sharedrw -> {
+                    val sendint = Intent(Intent.ACTION_SEND)
+                    sendint.setType("text/plain")
+                    val shareapp = share
+                    sendint.putExtra(Intent.EXTRA_SUBJECT, "visit Example Apps Store...")
+                    sendint.putExtra(Intent.EXTRA_TEXT, shareapp)
+                    startActivity(Intent.createChooser(sendint, "Share Via"))
+                }
+               R.id.ratedrw->
+                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(rate)))
+
+
+                // Update opens the same store listing as rate.
+                R.id.updatedrw->startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(rate)))
+            }
+
+            true
+        }
+//Main List view////////////////
+        listviewmain = findViewById(R.id.mainlistview)
+        val listveiw = ArrayList<Listview>()
+        listveiw.add(Listview("drawable://2131165368", "Screwdriver Uses and Applications"))
+        listveiw.add(Listview("drawable://2131165386", "Types of Screwdrivers"))
+        listveiw.add(Listview("drawable://2131165375", "Screwdriver Sizes"))
+        listveiw.add(Listview("drawable://2131165369", "Parts of a Screwdriver"))
+        listveiw.add(Listview("drawable://2131165373", "screwdriver inventors and invention"))
+        listveiw.add(Listview("drawable://2131165376", "How to Use a Screwdriver Safely"))
+        listveiw.add(Listview("drawable://2131165283", "Don't use damaged screwdrivers"))
+        listveiw.add(Listview("drawable://2131165376", "Always position the screwdriver correctly with the screw"))
+        listveiw.add(Listview("drawable://2131165326", "Never work near electrical components with a powered screwdriver"))
+        listveiw.add(Listview("drawable://2131165273", "Use both hands"))
+        listveiw.add(Listview("drawable://2131165290", "Don’t let kids use screwdrivers"))
+
+        val viewadapterlv = Listviewadpater(this, R.layout.listview, listveiw)
+        listviewmain.setAdapter(viewadapterlv)
+        //Main activity listview setup/////////////////////
+        listviewmain.setAdapter(viewadapterlv)
+        // Positions 0 to 10 map one to one onto Screwpage1 to Screwpage11. A row added after
+        // position 10 opens nothing.
+        listviewmain.onItemClickListener = OnItemClickListener { parent, view, position, id ->
+            if (position == 0) {
+                startActivity(Intent(this, Screwpage1::class.java))
+            }
+            if (position == 1) {
+                startActivity(Intent(this, Screwpage2::class.java))
+            }
+            if (position == 2) {
+                startActivity(Intent(this, Screwpage3::class.java))
+            }
+            if (position == 3) {
+                startActivity(Intent(this, Screwpage4::class.java))
+            }
+            if (position == 4) {
+                startActivity(Intent(this, Screwpage5::class.java))
+            }
+            if (position == 5) {
+                startActivity(Intent(this, Screwpage6::class.java))
+            }
+            if (position == 6) {
+                startActivity(Intent(this, Screwpage7::class.java))
+            }
+            if (position == 7) {
+                startActivity(Intent(this, Screwpage8::class.java))
+            }
+            if (position == 8) {
+                startActivity(Intent(this, Screwpage9::class.java))
+            }
+            if (position == 9) {
+                startActivity(Intent(this, Screwpage10::class.java))
+            }
+            if (position == 10) {
+                startActivity(Intent(this, Screwpage11::class.java))
+            }
+
+
+        }
+
+    }
+    /**
+     * Back first closes an open drawer. Otherwise, while exit is false, it shows a confirm dialog
+     * instead of leaving.
+     */
+    override fun onBackPressed() {
+        if (drwlayt!!.isDrawerOpen(GravityCompat.START)) {
+            drwlayt!!.closeDrawer(GravityCompat.START)
+        } else {
+            if (!exit) {
+                val dialog = Dialog(this)
+                dialog.setContentView(R.layout.exitepage)
+                // Because the dialog can't be cancelled, back and outside taps don't close it;
+                // only its two buttons do.
+                dialog.setCancelable(false)
+                // The window background is made transparent so only the dialog layout's own
+                // drawing shows.
+                dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+                dialog.show()
+                val btn_cnsl = dialog.findViewById<Button>(R.id.btn_cansel)
+                val btn_exit = dialog.findViewById<Button>(R.id.btn_exit)
+                // Exit finishes this activity. Cancel only dismisses the dialog and stays on this
+                // screen.
+                btn_exit.setOnClickListener { finish() }
+                btn_cnsl.setOnClickListener { dialog.dismiss() }
+            }
+        }
+
+    }
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        return if (dtoggle!!.onOptionsItemSelected(item)) {
+            true
+        } else super.onOptionsItemSelected(item)
+    }
+}
