@@ -1,0 +1,43 @@
+package com.lordera.guiddriverescrew
+
+import android.content.Intent
+import android.os.Looper
+import android.widget.ImageView
+import android.widget.ListView
+import android.widget.TextView
+import org.robolectric.RuntimeEnvironment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    @Test
+    fun launcherOpensHomeListWithLoadedThumbnails() {
+        val context = RuntimeEnvironment.getApplication()
+        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        assertEquals(MainActivity::class.java.name, launch.component!!.className)
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        assertTrue(activity.supportActionBar!!.isShowing)
+        assertEquals("Screwdriver Guide", activity.supportActionBar!!.title)
+        val list = activity.findViewById<ListView>(R.id.mainlistview)
+        assertEquals(11, list.adapter.count)
+
+        shadowOf(Looper.getMainLooper()).idle()
+        val row = list.getChildAt(0)
+        assertEquals("Screwdriver Uses and Applications", row.findViewById<TextView>(R.id.list_textview).text)
+        val thumbnail = row.findViewById<ImageView>(R.id.list_imageview)
+        for (i in 0 until 100) {
+            if (thumbnail.drawable != null) break
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertNotNull(thumbnail.drawable)
+    }
+}
