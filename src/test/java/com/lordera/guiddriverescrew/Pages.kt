@@ -6,9 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.drawerlayout.widget.DrawerLayout
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
+import java.time.Duration
 
 /** Starts the activity that [from] started last, as the system would, and lays it out. */
 fun startedPage(from: Activity): AppCompatActivity {
@@ -29,3 +31,9 @@ fun shownTexts(view: View): List<String> = when (view) {
 
 /** Taps the action bar's Up (or drawer toggle) button. */
 fun pressUp(activity: Activity) = activity.onOptionsItemSelected(RoboMenuItem(android.R.id.home))
+
+/** Runs the drawer's slide to its end: a device drives it by drawing frames, which Robolectric doesn't draw. */
+fun settle(drawer: DrawerLayout) = repeat(30) {
+    drawer.computeScroll()
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+}

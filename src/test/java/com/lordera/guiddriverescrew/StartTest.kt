@@ -8,6 +8,7 @@ import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,5 +40,15 @@ class StartTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertNotNull(thumbnail.drawable)
+    }
+
+    @Test
+    fun aRecycledRowIsReusedWithItsNewTitle() {
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val list = home.findViewById<ListView>(R.id.mainlistview)
+        val row = list.adapter.getView(0, null, list)
+        val reused = list.adapter.getView(1, row, list)
+        assertSame(row, reused)
+        assertEquals("Types of Screwdrivers", reused.findViewById<TextView>(R.id.list_textview).text)
     }
 }
