@@ -7,6 +7,7 @@ import androidx.drawerlayout.widget.DrawerLayout
 import com.google.android.material.navigation.NavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,7 +33,7 @@ class DrawerTest {
         assertTrue(drawer.isDrawerOpen(GravityCompat.START))
         select(R.id.homeMenuId)
         assertFalse(drawer.isDrawerOpen(GravityCompat.START))
-        assertEquals(null, shadowOf(home).nextStartedActivity)
+        assertNull(shadowOf(home).nextStartedActivity)
     }
 
     @Test

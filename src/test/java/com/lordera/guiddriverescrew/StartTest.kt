@@ -1,11 +1,8 @@
 package com.lordera.guiddriverescrew
 
-import android.content.Intent
-import android.os.Looper
 import android.widget.ImageView
 import android.widget.ListView
 import android.widget.TextView
-import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
@@ -14,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -30,14 +27,14 @@ class StartTest {
         val list = activity.findViewById<ListView>(R.id.mainlistview)
         assertEquals(11, list.adapter.count)
 
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         val row = list.getChildAt(0)
         assertEquals("Screwdriver Uses and Applications", row.findViewById<TextView>(R.id.list_textview).text)
         val thumbnail = row.findViewById<ImageView>(R.id.list_imageview)
         for (i in 0 until 100) {
             if (thumbnail.drawable != null) break
             Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idle()
+            idle()
         }
         assertNotNull(thumbnail.drawable)
     }
