@@ -1,6 +1,7 @@
 package com.lordera.guiddriverescrew
 
 import android.app.Dialog
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -25,7 +26,7 @@ class MainActivity : AppCompatActivity() {
     var exit = false
     /**
      * rate opens the store app through the market scheme. share is the web link sent as plain
-     * text. Both name this package.
+     * text, and opened instead when no app takes the market scheme. Both name this package.
      */
     private val rate = "market://details?id=com.lordera.guiddriverescrew"
 
@@ -66,11 +67,13 @@ class MainActivity : AppCompatActivity() {
                     startActivity(Intent.createChooser(sendint, "Share Via"))
                 }
                R.id.ratedrw->
-                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(rate)))
+                    try { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(rate))) }
+                    catch (e: ActivityNotFoundException) { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(share))) }
 
 
                 // Update opens the same store listing as rate.
-                R.id.updatedrw->startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(rate)))
+                R.id.updatedrw->try { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(rate))) }
+                    catch (e: ActivityNotFoundException) { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(share))) }
             }
 
             true

@@ -1,6 +1,9 @@
 package com.lordera.guiddriverescrew
 
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
 import android.widget.ListView
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
@@ -13,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -71,6 +75,19 @@ class DrawerTest {
             val view = shadowOf(home).nextStartedActivity
             assertEquals(Intent.ACTION_VIEW, view.action)
             assertEquals("market://details?id=com.lordera.guiddriverescrew", view.dataString)
+        }
+    }
+
+    @Test
+    fun rateAndUpdateOpenTheWebListingWhenNoAppTakesTheMarketLink() {
+        val web = "http://play.google.com/store/apps/details?id=com.lordera.guiddriverescrew"
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        val browser = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "browser"; name = "Browser" } }
+        shadowOf(home.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, Uri.parse(web)), browser)
+
+        for (item in listOf(R.id.ratedrw, R.id.updatedrw)) {
+            select(item)
+            assertEquals(web, shadowOf(home).nextStartedActivity.dataString)
         }
     }
 }
