@@ -1,14 +1,14 @@
 package com.lordera.guiddriverescrew
 
 /**
- * One row item: imageview holds an image URI string and textview holds the row title.
+ * One row item: imageUri holds an image URI string and title holds the row title.
  */
 class Listview {
-    var imageview: String
-    var textview: String
+    var imageUri: String
+    var title: String
 
     constructor(iurl: String, name: String) {
-        imageview = iurl
-        textview = name
+        imageUri = iurl
+        title = name
     }
 }

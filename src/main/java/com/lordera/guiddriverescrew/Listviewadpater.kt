@@ -25,14 +25,14 @@ class Listviewadpater(private val mContext: Activity?, private val mResource: In
     private var lastPosition = -1
 
     private class ViewHolder {
-        internal var aimage: ImageView? = null
-        internal var atitle: TextView? = null
+        internal var imageView: ImageView? = null
+        internal var titleView: TextView? = null
     }
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         setupImageLoader()
-        val textview = getItem(position)!!.textview
-        val imageview = getItem(position)!!.imageview
+        val title = getItem(position)!!.title
+        val imageUri = getItem(position)!!.imageUri
         var viewHolder: ViewHolder?
         var convertView = convertView
         try {
@@ -42,8 +42,8 @@ class Listviewadpater(private val mContext: Activity?, private val mResource: In
                 val inflater = LayoutInflater.from(mContext)
                 convertView = inflater.inflate(mResource, parent, false)
                 viewHolder = ViewHolder()
-                viewHolder.atitle = convertView!!.findViewById<View>(R.id.list_textview) as TextView?
-                viewHolder.aimage = convertView.findViewById<View>(R.id.list_imageview) as ImageView
+                viewHolder.titleView = convertView!!.findViewById(R.id.list_textview)
+                viewHolder.imageView = convertView.findViewById(R.id.list_imageview)
                 convertView.tag = viewHolder
             } else {
                 // Every recycled view is assumed to have come from this adapter and to carry a
@@ -53,7 +53,7 @@ class Listviewadpater(private val mContext: Activity?, private val mResource: In
             val animation = AnimationUtils.loadAnimation(mContext, R.anim.load_in)
             convertView.startAnimation(animation)
             lastPosition = position
-            viewHolder.atitle!!.text = textview
+            viewHolder.titleView!!.text = title
             val imageLoader = ImageLoader.getInstance()
             // One drawable is shown for an empty URI, a failed load and while loading.
             // resetViewBeforeLoading clears a reused row's old image before the new one arrives.
@@ -62,7 +62,7 @@ class Listviewadpater(private val mContext: Activity?, private val mResource: In
                     .showImageForEmptyUri(defaultImage)
                     .showImageOnFail(defaultImage)
                     .showImageOnLoading(defaultImage).build()
-            imageLoader.displayImage(imageview, viewHolder.aimage!!, options)
+            imageLoader.displayImage(imageUri, viewHolder.imageView!!, options)
             return convertView
         } catch (e: IllegalArgumentException) {
             Log.e(TAG, "getView: IllegalArgumentException: " + e.message)

@@ -18,7 +18,7 @@ class HomeListTest {
             list.performItemClick(null, i, i.toLong())
             val page = startedPage(home)
             assertEquals("Screwpage${i + 1}", page.javaClass.simpleName)
-            assertEquals((list.adapter.getItem(i) as Listview).textview, page.supportActionBar!!.title)
+            assertEquals((list.adapter.getItem(i) as Listview).title, page.supportActionBar!!.title)
             // Types (a list) and Parts (a menu) have tests of their own; the others show one long text.
             if (i != 1 && i != 3) {
                 assertTrue(shownTexts(page.findViewById(android.R.id.content)).any { it.length > 200 })

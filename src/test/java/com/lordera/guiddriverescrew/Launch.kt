@@ -25,7 +25,7 @@ class Launch {
         println("== " + home.supportActionBar!!.title)
         val list = home.findViewById<ListView>(R.id.mainlistview)
         for (i in 0 until list.adapter.count) {
-            println("${i + 1}. " + (list.adapter.getItem(i) as Listview).textview)
+            println("${i + 1}. " + (list.adapter.getItem(i) as Listview).title)
         }
     }
 }

@@ -17,7 +17,7 @@ class NumericIdsTest {
         assertEquals("pagebtna", home.resources.getResourceEntryName(2131165368))
         for (list in listOf(home.findViewById<ListView>(R.id.mainlistview), types.findViewById(R.id.mainlistviewb))) {
             for (i in 0 until list.adapter.count) {
-                val id = (list.adapter.getItem(i) as Listview).imageview.removePrefix("drawable://").toInt()
+                val id = (list.adapter.getItem(i) as Listview).imageUri.removePrefix("drawable://").toInt()
                 assertEquals("drawable", home.resources.getResourceTypeName(id))
                 assertNotNull(home.resources.getDrawable(id, null))
             }

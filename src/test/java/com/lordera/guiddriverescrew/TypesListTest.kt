@@ -24,10 +24,10 @@ class TypesListTest {
             val page = startedPage(types)
             assertEquals("Screwpage2$suffix", page.javaClass.simpleName)
             val row = list.adapter.getItem(i) as Listview
-            assertEquals(row.textview, page.supportActionBar!!.title)
+            assertEquals(row.title, page.supportActionBar!!.title)
             // The detail page shows the picture that its row's thumbnail names by number.
             val image = page.findViewById<ImageView>(R.id.imageviewa).drawable
-            assertEquals(row.imageview, "drawable://" + shadowOf(image).createdFromResId)
+            assertEquals(row.imageUri, "drawable://" + shadowOf(image).createdFromResId)
             assertTrue(page.findViewById<TextView>(R.id.textviewa).text.length > 200)
             pressUp(page)
             assertTrue(page.isFinishing)
