@@ -8,20 +8,20 @@ import android.widget.ImageView
 import android.widget.TextView
 
 /**
- * Both arrays are read at the same position, and the row count comes from dsctxta, so singlimg
- * must be at least as long as dsctxta.
+ * Both arrays are read at the same position, and the row count comes from texts, so images
+ * must be at least as long as texts.
  */
-class LIstimagetextview(private val context: Activity, private val singlimg: Array<Int>, private val dsctxta: Array<String>) : ArrayAdapter<String>(context, R.layout.listimagtxtview, dsctxta) {
+class LIstimagetextview(private val context: Activity, private val images: Array<Int>, private val texts: Array<String>) : ArrayAdapter<String>(context, R.layout.listimagtxtview, texts) {
 
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         val view = context.layoutInflater.inflate(R.layout.listimagtxtview, null, true)
-        val myimg = view.findViewById<ImageView>(R.id.imageviewa)
-        val mytxtdis = view.findViewById<TextView>(R.id.textviewa)
+        val imageView = view.findViewById<ImageView>(R.id.imageviewa)
+        val textView = view.findViewById<TextView>(R.id.textviewa)
 
 
-         myimg.setImageResource(singlimg[position])
-        mytxtdis.text = dsctxta[position]
+         imageView.setImageResource(images[position])
+        textView.text = texts[position]
         return view
     }
 }

@@ -29,67 +29,67 @@ class Privacyhandler(private val context: Activity, private val title: Array<Str
      */
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         val inflater = context.layoutInflater
-        val ratedView = inflater.inflate(R.layout.policy, null, true)
+        val policyView = inflater.inflate(R.layout.policy, null, true)
 
-        val sreenratdia = ratedView.findViewById<TextView>(R.id.bolda)
-        val sreenratdib = ratedView.findViewById<TextView>(R.id.normala)
-        val sreenratdic = ratedView.findViewById<TextView>(R.id.boldb)
-        val sreenratdid = ratedView.findViewById<TextView>(R.id.normalb)
-        val sreenratdie = ratedView.findViewById<TextView>(R.id.boldc)
-        val sreenratdif = ratedView.findViewById<TextView>(R.id.normalc)
-        val sreenratdig = ratedView.findViewById<TextView>(R.id.boldd)
-        val sreenratdih = ratedView.findViewById<TextView>(R.id.normald)
+        val boldaView = policyView.findViewById<TextView>(R.id.bolda)
+        val normalaView = policyView.findViewById<TextView>(R.id.normala)
+        val boldbView = policyView.findViewById<TextView>(R.id.boldb)
+        val normalbView = policyView.findViewById<TextView>(R.id.normalb)
+        val boldcView = policyView.findViewById<TextView>(R.id.boldc)
+        val normalcView = policyView.findViewById<TextView>(R.id.normalc)
+        val bolddView = policyView.findViewById<TextView>(R.id.boldd)
+        val normaldView = policyView.findViewById<TextView>(R.id.normald)
 
 
-        val sreenratdii = ratedView.findViewById<TextView>(R.id.bolde)
-        val sreenratdij = ratedView.findViewById<TextView>(R.id.normale)
-        val sreenratdik = ratedView.findViewById<TextView>(R.id.boldf)
-        val sreenratdil = ratedView.findViewById<TextView>(R.id.normalf)
-        val sreenratdim = ratedView.findViewById<TextView>(R.id.boldg)
-        val sreenratdin = ratedView.findViewById<TextView>(R.id.normalg)
-        val sreenratdio = ratedView.findViewById<TextView>(R.id.boldh)
-        val sreenratdip = ratedView.findViewById<TextView>(R.id.normalh)
+        val boldeView = policyView.findViewById<TextView>(R.id.bolde)
+        val normaleView = policyView.findViewById<TextView>(R.id.normale)
+        val boldfView = policyView.findViewById<TextView>(R.id.boldf)
+        val normalfView = policyView.findViewById<TextView>(R.id.normalf)
+        val boldgView = policyView.findViewById<TextView>(R.id.boldg)
+        val normalgView = policyView.findViewById<TextView>(R.id.normalg)
+        val boldhView = policyView.findViewById<TextView>(R.id.boldh)
+        val normalhView = policyView.findViewById<TextView>(R.id.normalh)
 
-        val sreenratdiq = ratedView.findViewById<TextView>(R.id.boldi)
-        val sreenratdir = ratedView.findViewById<TextView>(R.id.normali)
-        val sreenratdis = ratedView.findViewById<TextView>(R.id.boldj)
-        val sreenratdit = ratedView.findViewById<TextView>(R.id.normalj)
+        val boldiView = policyView.findViewById<TextView>(R.id.boldi)
+        val normaliView = policyView.findViewById<TextView>(R.id.normali)
+        val boldjView = policyView.findViewById<TextView>(R.id.boldj)
+        val normaljView = policyView.findViewById<TextView>(R.id.normalj)
 
         // Pairs map in order: title and normala go to bolda and normala, titleb and normalb go to
         // boldb and normalb, and so on through j.
-        sreenratdia.text = title[position]
-        sreenratdib.text = normala[position]
+        boldaView.text = title[position]
+        normalaView.text = normala[position]
 
-        sreenratdic.text = titleb[position]
-        sreenratdid.text = normalb[position]
+        boldbView.text = titleb[position]
+        normalbView.text = normalb[position]
 
-        sreenratdie.text = titlec[position]
-        sreenratdif.text = normalc[position]
+        boldcView.text = titlec[position]
+        normalcView.text = normalc[position]
 
-        sreenratdig.text = titled[position]
-        sreenratdih.text = normald[position]
+        bolddView.text = titled[position]
+        normaldView.text = normald[position]
 
 
 
-        sreenratdii.text = titlee[position]
-        sreenratdij.text = normale[position]
+        boldeView.text = titlee[position]
+        normaleView.text = normale[position]
 
-        sreenratdik.text = titlef[position]
-        sreenratdil.text = normalf[position]
+        boldfView.text = titlef[position]
+        normalfView.text = normalf[position]
 
-        sreenratdim.text = titleg[position]
-        sreenratdin.text = normalg[position]
+        boldgView.text = titleg[position]
+        normalgView.text = normalg[position]
 
-        sreenratdio.text = titleh[position]
-        sreenratdip.text = normalh[position]
+        boldhView.text = titleh[position]
+        normalhView.text = normalh[position]
 
-        sreenratdiq.text = titlei[position]
-        sreenratdir.text = normali[position]
+        boldiView.text = titlei[position]
+        normaliView.text = normali[position]
 
-        sreenratdis.text = titlej[position]
-        sreenratdit.text = normalj[position]
+        boldjView.text = titlej[position]
+        normaljView.text = normalj[position]
 
-        return ratedView
+        return policyView
     }
 
 }

@@ -8,8 +8,8 @@ import android.widget.ArrayAdapter
 import android.widget.TextView
 
 @SuppressLint("ViewHolder")
-data class Singlelisttext(private val context: Activity,private val textview:Array<String>):
-    ArrayAdapter<String>(context, R.layout.listsingletextview,textview)  {
+class Singlelisttext(private val context: Activity,private val texts:Array<String>):
+    ArrayAdapter<String>(context, R.layout.listsingletextview,texts)  {
     /**
      * Inflates a fresh row on every call, ignoring convertView, hence the ViewHolder suppression.
      */
@@ -18,10 +18,10 @@ data class Singlelisttext(private val context: Activity,private val textview:Arr
         val view= layoutInflater.inflate(R.layout.listsingletextview,
             null,true)
 
-        val setsinglestext:TextView =view.findViewById(R.id.singletextview)
+        val textView:TextView =view.findViewById(R.id.singletextview)
 
-        // position stays below textview.size, the count ArrayAdapter reports.
-        setsinglestext.text=textview[position]
+        // position stays below texts.size, the count ArrayAdapter reports.
+        textView.text=texts[position]
 
         return view
     }
