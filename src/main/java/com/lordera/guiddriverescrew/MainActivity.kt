@@ -31,9 +31,9 @@ class MainActivity : AppCompatActivity() {
     private val rate = "market://details?id=com.lordera.guiddriverescrew"
 
     private val share = "http://play.google.com/store/apps/details?id=com.lordera.guiddriverescrew"
-    private var drwlayt: DrawerLayout? = null
-    private var dtoggle: ActionBarDrawerToggle? = null
-    private var naview: NavigationView? = null
+    private var drawerLayout: DrawerLayout? = null
+    private var drawerToggle: ActionBarDrawerToggle? = null
+    private var navigationView: NavigationView? = null
     lateinit var listviewmain:ListView
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -44,27 +44,26 @@ class MainActivity : AppCompatActivity() {
 
 
         //Drawer code///////////////////////////////
-        drwlayt = findViewById(R.id.myDrawerLayout)
+        drawerLayout = findViewById(R.id.myDrawerLayout)
         // The toggle is registered as a drawer listener and synced so the action bar icon matches
         // the drawer state. onOptionsItemSelected forwards taps to it.
-        dtoggle = ActionBarDrawerToggle(this, drwlayt, R.string.open, R.string.close)
-        drwlayt!!.addDrawerListener(dtoggle!!)
-        dtoggle!!.syncState()
+        drawerToggle = ActionBarDrawerToggle(this, drawerLayout, R.string.open, R.string.close)
+        drawerLayout!!.addDrawerListener(drawerToggle!!)
+        drawerToggle!!.syncState()
 
-        naview = findViewById(R.id.navigation_menu)
+        navigationView = findViewById(R.id.navigation_menu)
         // The listener returns true for every item, including ids not listed in the when.
-        naview!!.setNavigationItemSelectedListener { item ->
+        navigationView!!.setNavigationItemSelectedListener { item ->
             when (item.itemId) {
-                R.id.homeMenuId -> drwlayt!!.closeDrawer(GravityCompat.START)
+                R.id.homeMenuId -> drawerLayout!!.closeDrawer(GravityCompat.START)
                 R.id.infodrw -> startActivity(Intent(this, Aboutinfo::class.java))
                 R.id.privacydrw -> startActivity(Intent(this, Privacyactivity::class.java))
                 R.id.sharedrw -> {
-                    val sendint = Intent(Intent.ACTION_SEND)
-                    sendint.setType("text/plain")
-                    val shareapp = share
-                    sendint.putExtra(Intent.EXTRA_SUBJECT, "visit Example Apps Store...")
-                    sendint.putExtra(Intent.EXTRA_TEXT, shareapp)
-                    startActivity(Intent.createChooser(sendint, "Share Via"))
+                    val shareIntent = Intent(Intent.ACTION_SEND)
+                    shareIntent.setType("text/plain")
+                    shareIntent.putExtra(Intent.EXTRA_SUBJECT, "visit Example Apps Store...")
+                    shareIntent.putExtra(Intent.EXTRA_TEXT, share)
+                    startActivity(Intent.createChooser(shareIntent, "Share Via"))
                 }
                R.id.ratedrw->
                     try { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(rate))) }
@@ -80,23 +79,22 @@ class MainActivity : AppCompatActivity() {
         }
 //Main List view////////////////
         listviewmain = findViewById(R.id.mainlistview)
-        val listveiw = ArrayList<Listview>()
-        listveiw.add(Listview("drawable://2131165368", "Screwdriver Uses and Applications"))
-        listveiw.add(Listview("drawable://2131165386", "Types of Screwdrivers"))
-        listveiw.add(Listview("drawable://2131165375", "Screwdriver Sizes"))
-        listveiw.add(Listview("drawable://2131165369", "Parts of a Screwdriver"))
-        listveiw.add(Listview("drawable://2131165373", "screwdriver inventors and invention"))
-        listveiw.add(Listview("drawable://2131165376", "How to Use a Screwdriver Safely"))
-        listveiw.add(Listview("drawable://2131165283", "Don't use damaged screwdrivers"))
-        listveiw.add(Listview("drawable://2131165376", "Always position the screwdriver correctly with the screw"))
-        listveiw.add(Listview("drawable://2131165326", "Never work near electrical components with a powered screwdriver"))
-        listveiw.add(Listview("drawable://2131165273", "Use both hands"))
-        listveiw.add(Listview("drawable://2131165290", "Don’t let kids use screwdrivers"))
+        val listItems = ArrayList<Listview>()
+        listItems.add(Listview("drawable://2131165368", "Screwdriver Uses and Applications"))
+        listItems.add(Listview("drawable://2131165386", "Types of Screwdrivers"))
+        listItems.add(Listview("drawable://2131165375", "Screwdriver Sizes"))
+        listItems.add(Listview("drawable://2131165369", "Parts of a Screwdriver"))
+        listItems.add(Listview("drawable://2131165373", "screwdriver inventors and invention"))
+        listItems.add(Listview("drawable://2131165376", "How to Use a Screwdriver Safely"))
+        listItems.add(Listview("drawable://2131165283", "Don't use damaged screwdrivers"))
+        listItems.add(Listview("drawable://2131165376", "Always position the screwdriver correctly with the screw"))
+        listItems.add(Listview("drawable://2131165326", "Never work near electrical components with a powered screwdriver"))
+        listItems.add(Listview("drawable://2131165273", "Use both hands"))
+        listItems.add(Listview("drawable://2131165290", "Don’t let kids use screwdrivers"))
 
-        val viewadapterlv = Listviewadpater(this, R.layout.listview, listveiw)
-        listviewmain.setAdapter(viewadapterlv)
+        val listAdapter = Listviewadpater(this, R.layout.listview, listItems)
         //Main activity listview setup/////////////////////
-        listviewmain.setAdapter(viewadapterlv)
+        listviewmain.setAdapter(listAdapter)
         // Positions 0 to 10 map one to one onto Screwpage1 to Screwpage11. A row added after
         // position 10 opens nothing.
         listviewmain.onItemClickListener = OnItemClickListener { parent, view, position, id ->
@@ -143,8 +141,8 @@ class MainActivity : AppCompatActivity() {
      * instead of leaving.
      */
     override fun onBackPressed() {
-        if (drwlayt!!.isDrawerOpen(GravityCompat.START)) {
-            drwlayt!!.closeDrawer(GravityCompat.START)
+        if (drawerLayout!!.isDrawerOpen(GravityCompat.START)) {
+            drawerLayout!!.closeDrawer(GravityCompat.START)
         } else {
             if (!exit) {
                 val dialog = Dialog(this)
@@ -156,18 +154,18 @@ class MainActivity : AppCompatActivity() {
                 // drawing shows.
                 dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                 dialog.show()
-                val btn_cnsl = dialog.findViewById<Button>(R.id.btn_cansel)
+                val btn_cancel = dialog.findViewById<Button>(R.id.btn_cansel)
                 val btn_exit = dialog.findViewById<Button>(R.id.btn_exit)
                 // Exit finishes this activity. Cancel only dismisses the dialog and stays on this
                 // screen.
                 btn_exit.setOnClickListener { finish() }
-                btn_cnsl.setOnClickListener { dialog.dismiss() }
+                btn_cancel.setOnClickListener { dialog.dismiss() }
             }
         }
 
     }
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        return if (dtoggle!!.onOptionsItemSelected(item)) {
+        return if (drawerToggle!!.onOptionsItemSelected(item)) {
             true
         } else super.onOptionsItemSelected(item)
     }

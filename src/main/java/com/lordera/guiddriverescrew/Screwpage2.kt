@@ -32,7 +32,7 @@ class Screwpage2 : AppCompatActivity() {
         // Row order matters. The click handler below maps position 0 to Screwpage2a, 1 to
         // Screwpage2b, and so on up to 29 for Screwpage2zd. Inserting, removing or moving an entry
         // shifts every later mapping, and that must be mirrored below.
-        var listdata = ArrayList<Listview>()
+        val listdata = ArrayList<Listview>()
         // Each first argument is passed to Listview as an unchanged string. Rows are matched by
         // position, never by this value.
         listdata.add(Listview("drawable://2131165339", "Flat Head"))
@@ -69,9 +69,7 @@ class Screwpage2 : AppCompatActivity() {
         listdata.add(Listview("drawable://2131165367", "Left-Handed Screwdrivers"))
 
         //CustomListViewAdapter
-        var listviewadapter = Listviewadpater(this, R.layout.listview, listdata)
-        listviewb.adapter = listviewadapter
-
+        val listviewadapter = Listviewadpater(this, R.layout.listview, listdata)
         listviewb.adapter = listviewadapter
 
         // i is the 0-based position of the tapped row. parent, view and l are unused. The branches
