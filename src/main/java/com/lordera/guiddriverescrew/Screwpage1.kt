@@ -28,7 +28,7 @@ class Screwpage1 : AppCompatActivity() {
 
         // Blank lines between paragraphs come from "\n\n", and list lines start with "* ". The
         // string is shown exactly as written.
-        val bgstr : String = ("The screwdriver is just one of the hand that is most that's really essential in " +
+        val description : String = ("The screwdriver is just one of the hand that is most that's really essential in " +
                 "almost any product system. There are lots of situations and vocations in which " +
                 "a screwdriver is fundamental to following a task this is actually specific around " +
                 "loosening or fasteners which are tightening.\n" +
@@ -46,13 +46,12 @@ class Screwpage1 : AppCompatActivity() {
                 "user. Alternatively, Phillips screwdriver utilizes are more different as they tools " +
                 "tend to be appropriate a selection of general-purpose programs.")
 
-        // Same as arrayOf(bgstr). It holds one element, like images.
-        val bgmars = Array(1) {bgstr}
+        // Same as arrayOf(description). It holds one element, like images.
+        val descriptions = Array(1) {description}
 
         // Must come after setContentView, which inflates the layout that holds gridviewa.
         var imgtextview : GridView = findViewById(R.id.gridviewa)
-        var imgtxtadapter = LIstimagetextview(this,images,bgmars)
-        imgtextview.adapter = imgtxtadapter
+        imgtextview.adapter = LIstimagetextview(this,images,descriptions)
     }
 
     /**

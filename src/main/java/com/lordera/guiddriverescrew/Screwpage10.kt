@@ -21,17 +21,17 @@ class Screwpage10 : AppCompatActivity() {
 
         supportActionBar!!.title = "Use both hands"
 
-        val bgstr: String = ("It can look like anything apparent, however it saves you dangers which can be unnecessary." +
+        val description: String = ("It can look like anything apparent, however it saves you dangers which can be unnecessary." +
                 "\n\nPeople don't use both tactile fingers and regret later." +
                 "\n\nIts easier for the screwdriver to slip when working with one-hand, causing you blood pain and reduction." +
                 "\n\nStick to the suggested maneuvering technique, and you will probably be safe. ")
 
         // One-element array, so Singlelisttext receives exactly one text.
-        val mars = Array(1) {bgstr} //values list
+        val descriptions = Array(1) {description} //values list
 
         // Must follow setContentView, which inflates the layout that holds gridviewj.
         gridviewj = findViewById(R.id.gridviewj)
-        gridviewj.adapter = Singlelisttext(this, mars)
+        gridviewj.adapter = Singlelisttext(this, descriptions)
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

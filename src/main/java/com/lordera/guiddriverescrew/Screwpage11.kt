@@ -10,7 +10,7 @@ class Screwpage11 : AppCompatActivity() {
     /**
      * Set in onCreate. Reading it earlier throws UninitializedPropertyAccessException.
      */
-    lateinit var gridveiwk: GridView
+    lateinit var gridviewk: GridView
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_screwpagek)
@@ -22,16 +22,16 @@ class Screwpage11 : AppCompatActivity() {
 
         // Each "\n\n" leaves a blank line between paragraphs. Trailing spaces in the parts stay in
         // the displayed text.
-        val bgstr: String = ("Mixing kids with hand tools is dangerous and boosts the chances of accidents." +
+        val description: String = ("Mixing kids with hand tools is dangerous and boosts the chances of accidents." +
                 "\n\nThe kids might not comprehend these security guidelines and that can defectively get hurt. " +
                 "\n\nHand resources are responsible for over 2,000 hospital admissions for children under 5 years old and more than 5,000 for older kids." +
                 "\n\nTell your kids that the screwdriver is not any doll. Maintain the screwdriver along with other hand tools not even close to their reach. ")
 
         // One-element array, so Singlelisttext receives a single text.
-        val mars = Array(1) {bgstr} //values list
+        val descriptions = Array(1) {description} //values list
 
-        gridveiwk = findViewById(R.id.gridviewk)
-        gridveiwk.adapter = Singlelisttext(this, mars)
+        gridviewk = findViewById(R.id.gridviewk)
+        gridviewk.adapter = Singlelisttext(this, descriptions)
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

@@ -23,14 +23,14 @@ class Screwpage2a : AppCompatActivity() {
 
         supportActionBar!!.title = "Flat Head"
 
-        // A single image, paired with the single text in mars.
+        // A single image, paired with the single text in descriptions.
         val images = arrayOf(
                 R.drawable.page2a
         )
 
         // Paragraphs are separated by "\n" followed by a leading "\n" on the next part, which
         // gives one blank line. The text is displayed as written.
-        val bgstr: String = ("Also known as: Slotted flat blade, flathead, Straight Head\n" +
+        val description: String = ("Also known as: Slotted flat blade, flathead, Straight Head\n" +
                         "\nThat is probably the most type that is used of screwdriver to its design.\n" +
                         "\nThe screwdriver is characterized by having a flat, flared, or mind that is slotted tends to make it match nearly most screw tops. As such, it eventually ends up being quite a screwdriver this is certainly versatile own today." +
                         "\n\nThe pinnacle this is certainly level is available in sizes. Some might be large for starting the paint tins while some tiny to start the view this is certainly small. Some are huge for industrial applications." +
@@ -39,13 +39,12 @@ class Screwpage2a : AppCompatActivity() {
                         "\n\nCabinet producers additionally enjoy utilizing this screwdriver for joining the various parts of a closet. The relates which are same mechanics who might utilize it to unscrew some tight screws in numerous spaces." +
                         "\n\nIt is vital to keep in mind that the flat head needs more attention when utilizing an screwdriver this is certainly electric. They have been mainly not created for power driving. Therefore, it is advisable to consider other available choices.")
 
-        // Same as arrayOf(bgstr). Its length matches images.
-        val mars = Array(1) {bgstr} //value list
+        // Same as arrayOf(description). Its length matches images.
+        val descriptions = Array(1) {description} //value list
 
         // Found only after setContentView has inflated activity_screwpageba.
         var imgtextview: GridView = findViewById(R.id.gridviewba)
-        var imgtxtadapter = LIstimagetextview(this, images, mars)
-        imgtextview.adapter = imgtxtadapter
+        imgtextview.adapter = LIstimagetextview(this, images, descriptions)
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

@@ -21,14 +21,14 @@ class Screwpage2b : AppCompatActivity() {
 
         supportActionBar!!.title = "Torx"
 
-        // One image, matched with the one text in mars.
+        // One image, matched with the one text in descriptions.
         val images = arrayOf(
                 R.drawable.page2b
         )
 
         // Each part ends in "\n" and the next begins with "\n", which leaves one blank line
         // between paragraphs.
-        val bgstr: String = ("Also known as: Torx plus version, star\n" +
+        val description: String = ("Also known as: Torx plus version, star\n" +
                 "\nThe Torx screwdriver is known for its efficient design. It is possible to inform it " +
                 "apart from the others due to its flower-shaped design.\n" +
                 "\nIts effectiveness made the screwdriver preferred in commercial and areas being " +
@@ -42,11 +42,10 @@ class Screwpage2b : AppCompatActivity() {
                 "going to need to undo a whole large amount of such Torx screws.")
 
         // One-element array, the same length as images.
-        val mars = Array(1) {bgstr}
+        val descriptions = Array(1) {description}
 
         var imgtextview: GridView = findViewById(R.id.gridviewbb)
-        var imgtxtadapter = LIstimagetextview(this, images, mars)
-        imgtextview.adapter = imgtxtadapter
+        imgtextview.adapter = LIstimagetextview(this, images, descriptions)
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

@@ -28,8 +28,8 @@ class Screwpage2c : AppCompatActivity() {
         )
         // This lookup only works after setContentView, and gridviewbc must exist in
         // activity_screwpagebc.
-        val gbcview = findViewById<GridView>(R.id.gridviewbc)
-        gbcview.adapter = LIstimagetextview(this,images,descriptions)
+        val gridview = findViewById<GridView>(R.id.gridviewbc)
+        gridview.adapter = LIstimagetextview(this,images,descriptions)
     }
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when(item.itemId) {

@@ -31,8 +31,8 @@ class Screwpage2d : AppCompatActivity() {
         )
         // gridviewbd must be declared in activity_screwpagebd, and the lookup has to follow
         // setContentView or it finds nothing.
-        val gbcview = findViewById<GridView>(R.id.gridviewbd)
-        gbcview.adapter = LIstimagetextview(this,images,descriptions)
+        val gridview = findViewById<GridView>(R.id.gridviewbd)
+        gridview.adapter = LIstimagetextview(this,images,descriptions)
     }
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when(item.itemId) {

@@ -26,8 +26,8 @@ class Screwpage2e : AppCompatActivity() {
         )
         // gridviewbe has to exist in activity_screwpagebe, and this must come after
         // setContentView.
-        val gbcview = findViewById<GridView>(R.id.gridviewbe)
-        gbcview.adapter = LIstimagetextview(this,images,descriptions)
+        val gridview = findViewById<GridView>(R.id.gridviewbe)
+        gridview.adapter = LIstimagetextview(this,images,descriptions)
     }
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when(item.itemId) {

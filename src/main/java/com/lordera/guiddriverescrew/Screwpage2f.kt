@@ -32,8 +32,8 @@ class Screwpage2f : AppCompatActivity() {
         )
         // The id gridviewbf must be in activity_screwpagebf; looking it up before setContentView
         // would find nothing.
-        val gbcview = findViewById<GridView>(R.id.gridviewbf)
-        gbcview.adapter = LIstimagetextview(this,images,descriptions)
+        val gridview = findViewById<GridView>(R.id.gridviewbf)
+        gridview.adapter = LIstimagetextview(this,images,descriptions)
     }
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when(item.itemId) {

@@ -34,8 +34,8 @@ class Screwpage2g : AppCompatActivity() {
         )
         // gridviewbg must exist in activity_screwpagebg, and the lookup depends on setContentView
         // having run first.
-        val gbcview = findViewById<GridView>(R.id.gridviewbg)
-        gbcview.adapter = LIstimagetextview(this,images,descriptions)
+        val gridview = findViewById<GridView>(R.id.gridviewbg)
+        gridview.adapter = LIstimagetextview(this,images,descriptions)
     }
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when(item.itemId) {

@@ -30,8 +30,8 @@ class Screwpage2h : AppCompatActivity() {
         )
         // gridviewbh has to be declared in activity_screwpagebh, and this runs after
         // setContentView for that reason.
-        val gbcview = findViewById<GridView>(R.id.gridviewbh)
-        gbcview.adapter = LIstimagetextview(this,images,descriptions)
+        val gridview = findViewById<GridView>(R.id.gridviewbh)
+        gridview.adapter = LIstimagetextview(this,images,descriptions)
     }
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when(item.itemId) {

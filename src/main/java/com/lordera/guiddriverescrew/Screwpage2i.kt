@@ -34,8 +34,8 @@ class Screwpage2i : AppCompatActivity() {
         )
         // gridviewbi must exist in activity_screwpagebi, and findViewById only finds it after
         // setContentView.
-        val gbcview = findViewById<GridView>(R.id.gridviewbi)
-        gbcview.adapter = LIstimagetextview(this,images,descriptions)
+        val gridview = findViewById<GridView>(R.id.gridviewbi)
+        gridview.adapter = LIstimagetextview(this,images,descriptions)
     }
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when(item.itemId) {

@@ -37,8 +37,8 @@ class Screwpage2j : AppCompatActivity() {
         )
         // The id gridviewbj has to be in activity_screwpagebj; calling this before setContentView
         // would find nothing and the adapter assignment would fail.
-        val gbcview = findViewById<GridView>(R.id.gridviewbj)
-        gbcview.adapter = LIstimagetextview(this,images,descriptions)
+        val gridview = findViewById<GridView>(R.id.gridviewbj)
+        gridview.adapter = LIstimagetextview(this,images,descriptions)
     }
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when(item.itemId) {

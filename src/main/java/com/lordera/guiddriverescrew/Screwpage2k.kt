@@ -33,8 +33,8 @@ class Screwpage2k : AppCompatActivity() {
         )
         // gridviewbk must be declared in activity_screwpagebk, and the lookup only succeeds after
         // setContentView.
-        val gbcview = findViewById<GridView>(R.id.gridviewbk)
-        gbcview.adapter = LIstimagetextview(this,images,descriptions)
+        val gridview = findViewById<GridView>(R.id.gridviewbk)
+        gridview.adapter = LIstimagetextview(this,images,descriptions)
     }
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when(item.itemId) {

@@ -3,7 +3,6 @@ package com.lordera.guiddriverescrew
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -56,8 +55,7 @@ class Screwpage2l : AppCompatActivity() {
                 "when."
         )
 
-        // The cast throws if gridviewbl is missing from activity_screwpagebl or is not a GridView.
-        val gridview= findViewById<View>(R.id.gridviewbl) as GridView
+        val gridview= findViewById<GridView>(R.id.gridviewbl)
         gridview.adapter=LIstimagetextview(this,L_images,L_description)
 
     }

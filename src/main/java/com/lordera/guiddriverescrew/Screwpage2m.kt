@@ -3,7 +3,6 @@ package com.lordera.guiddriverescrew
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -51,8 +50,7 @@ class Screwpage2m : AppCompatActivity() {
                 "aim is to damage your screw heads."
 
         )
-        // The cast throws if the id is absent or is not a GridView.
-        val gridview= findViewById<View>(R.id.gridviewbm) as GridView
+        val gridview= findViewById<GridView>(R.id.gridviewbm)
         gridview.adapter=LIstimagetextview(this,m_images,m_description)
 
     }

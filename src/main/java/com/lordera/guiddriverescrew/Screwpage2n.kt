@@ -3,7 +3,6 @@ package com.lordera.guiddriverescrew
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -55,8 +54,7 @@ class Screwpage2n : AppCompatActivity() {
                 "the bus door technicians."
         )
 
-        // The cast throws if gridviewbn is missing or not a GridView.
-        val gridview= findViewById<View>(R.id.gridviewbn) as GridView
+        val gridview= findViewById<GridView>(R.id.gridviewbn)
         gridview.adapter=LIstimagetextview(this,N_images,N_description)
 
     }

@@ -3,7 +3,6 @@ package com.lordera.guiddriverescrew
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -48,8 +47,7 @@ class Screwpage2o : AppCompatActivity() {
                 "not lose any of the sockets."
         )
 
-        // The cast throws if gridviewbo is absent from activity_screwpagebo or not a GridView.
-        val gridview= findViewById<View>(R.id.gridviewbo) as GridView
+        val gridview= findViewById<GridView>(R.id.gridviewbo)
         gridview.adapter=LIstimagetextview(this,O_images,O_description)
 
     }

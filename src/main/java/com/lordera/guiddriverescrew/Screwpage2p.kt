@@ -3,7 +3,6 @@ package com.lordera.guiddriverescrew
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -45,8 +44,7 @@ class Screwpage2p : AppCompatActivity() {
                 "this kind of screwdrivers since the tri-point screws "+
                 "are typical in smart phones."
         )
-        // The cast throws if the id is missing or the view is not a GridView.
-        val gridview= findViewById<View>(R.id.gridviewbp) as GridView
+        val gridview= findViewById<GridView>(R.id.gridviewbp)
         gridview.adapter=LIstimagetextview(this,P_images,P_description)
 
     }

@@ -3,7 +3,6 @@ package com.lordera.guiddriverescrew
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -47,9 +46,7 @@ class Screwpage2q : AppCompatActivity() {
                 "to 3 for assorted applications."
         )
 
-        // The cast throws when gridviewbq is missing from activity_screwpagebq or is not a
-        // GridView.
-        val gridview= findViewById<View>(R.id.gridviewbq) as GridView
+        val gridview= findViewById<GridView>(R.id.gridviewbq)
         gridview.adapter=LIstimagetextview(this,Q_images,Q_description)
 
     }

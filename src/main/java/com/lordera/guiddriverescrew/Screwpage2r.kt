@@ -3,7 +3,6 @@ package com.lordera.guiddriverescrew
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -46,8 +45,7 @@ class Screwpage2r : AppCompatActivity() {
                 "results that are exceptional beneficial to toy construction applications."
         )
 
-        // The cast throws if gridviewbr is absent or not a GridView.
-        val gridview= findViewById<View>(R.id.gridviewbr) as GridView
+        val gridview= findViewById<GridView>(R.id.gridviewbr)
         gridview.adapter=LIstimagetextview(this,R_images,R_description)
 
     }

@@ -3,7 +3,6 @@ package com.lordera.guiddriverescrew
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -46,8 +45,7 @@ class Screwpage2s : AppCompatActivity() {
                 "equipment industry that is health."
         )
 
-        // The cast throws if the id is missing from activity_screwpagebs or is not a GridView.
-        val gridview= findViewById<View>(R.id.gridviewbs) as GridView
+        val gridview= findViewById<GridView>(R.id.gridviewbs)
         gridview.adapter=LIstimagetextview(this,S_images,S_description)
 
     }

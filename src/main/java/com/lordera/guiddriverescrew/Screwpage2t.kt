@@ -3,7 +3,6 @@ package com.lordera.guiddriverescrew
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -49,8 +48,7 @@ class Screwpage2t : AppCompatActivity() {
 
                 )
 
-        // The cast throws if gridviewbt is missing or not a GridView.
-        val gridview= findViewById<View>(R.id.gridviewbt) as GridView
+        val gridview= findViewById<GridView>(R.id.gridviewbt)
         gridview.adapter=LIstimagetextview(this,t_images,t_description)
 
     }

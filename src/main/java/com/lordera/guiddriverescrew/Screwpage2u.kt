@@ -26,7 +26,7 @@ class Screwpage2u : AppCompatActivity() {
             R.drawable.page2u
         )
         // Paragraphs inside this single entry are separated by blank lines written as "\n\n".
-        val NameList =
+        val descriptions =
             arrayOf("Screws camming-out is just a problem that is typical using different sorts of screwdrivers. It is best to consider finding a magnetic screwdriver if you've been experiencing this kind of problem.\n" +
                     "\n" +
                     "Its tip is magnetic so out of its opening or trying to get it for the reason that you don't drop the screw if you have it.\n\nThe end that is magnetic helps it be an ideal choice when working on electronics and watches having little screws being simple to get lost.\n\nTake into account that watches will likely not operate properly if a person associated with the screws is missing. As a result, those that work with luxurious watches should consider buying this type of sort of screwdriver.")
@@ -35,7 +35,7 @@ class Screwpage2u : AppCompatActivity() {
 
         // This runs after setContentView, because findViewById only searches the layout already
         // set.
-        gridsView.adapter = LIstimagetextview(this, Imgid, NameList)
+        gridsView.adapter = LIstimagetextview(this, Imgid, descriptions)
 
     }
 

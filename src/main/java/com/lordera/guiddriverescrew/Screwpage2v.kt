@@ -21,19 +21,19 @@ class Screwpage2v : AppCompatActivity() {
         // on below line we are getting our grid view by its id.
         val gridsView = findViewById<GridView>(R.id.gridviewbv)
 
-        // Imgid and NameList each hold exactly one entry, so the grid is given one image and one
+        // Imgid and descriptions each hold exactly one entry, so the grid is given one image and one
         // block of text.
         val Imgid = arrayOf(
             R.drawable.page2v
         )
-        val NameList =
+        val descriptions =
             arrayOf("Given that real title indicates, this sort of screwdriver needs electricity to run its operation. Many people enjoy using all of them since they will be easy to use and quicker in procedure.\n" +
                     "\n" +
                     "The effect motorists would be best fitted to driving the screws which are long. This makes your job better when managing tough and larger jobs. They are able to additionally do drilling this is certainly basic it's likely you have in your mind.\n\nNewer designs now come with LED light for illuminating your work location to make sure you work effortlessly. The screwdrivers which are electric effect drivers may be found in different forms. More choices which are typical here.\n\nCordless– The cordless screwdrivers really are a choice that is top experts who do not have much time to operate for a task.\n\nAlso, DIYers would take pleasure in the use of cordless screwdrivers as they be noticed as being a tool this is certainly useful. With this particular one, you'll enjoy the freedom to be transportable while at that time this is certainly same battery pack when it gets reasonable.\n\nCorded– you should consider the corded kind of electric screwdriver if you need more torque. This may make this type of design perfect for hard and programs which are industrial. You'll be restricted to the size of the charged power cord.")
 
 
 
-        gridsView.adapter = LIstimagetextview(this, Imgid, NameList)
+        gridsView.adapter = LIstimagetextview(this, Imgid, descriptions)
 
     }
 

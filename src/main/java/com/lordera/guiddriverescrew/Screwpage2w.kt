@@ -25,14 +25,14 @@ class Screwpage2w : AppCompatActivity() {
             R.drawable.page2w
         )
         // This is a single entry whose paragraphs are separated by "\n\n".
-        val NameList =
+        val descriptions =
             arrayOf("This is a combination of a few screwdrivers joined if you use a band. The band this is certainly extra essential for protection and keeps them from quickly getting lost during transportation or storage space.\n" +
                     "\n" +
                     "Therefore, the reason why would you need screwdrivers which are such? The band is important for extra toughness and security. You will notice that such screwdrivers have even more reinforcement as being a real means of keeping them powerful.\n\nThe toughness among these screwdrivers means they are advantageous to experts who might have to work at heights. Its why you shall locate them common with specialists working on high buildings.")
 
 
 
-        gridsView.adapter = LIstimagetextview(this, Imgid, NameList)
+        gridsView.adapter = LIstimagetextview(this, Imgid, descriptions)
 
     }
 

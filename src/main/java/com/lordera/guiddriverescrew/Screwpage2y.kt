@@ -25,14 +25,14 @@ class Screwpage2y : AppCompatActivity() {
             R.drawable.page2y
         )
         // This is one entry holding two paragraphs separated by "\n\n".
-        val NameList =
+        val descriptions =
             arrayOf("Precision screwdrivers have numerous uses, making all of them a bunch that is functional own. Depending on the design you will get, some could be magnetic also. As a result, they will be great whenever working on electronics or any applications involving screws being little.\n" +
                     "\n" +
                     "These screwdrivers may also be lightweight and can offer torque that is good handling the various applications without stripping the screw heads.")
 
 
 
-        gridsView.adapter = LIstimagetextview(this, Imgid, NameList)
+        gridsView.adapter = LIstimagetextview(this, Imgid, descriptions)
 
     }
 

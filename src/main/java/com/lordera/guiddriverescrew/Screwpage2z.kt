@@ -21,19 +21,19 @@ class Screwpage2z : AppCompatActivity() {
         // on below line we are getting our grid view by its id.
         val gridsView = findViewById<GridView>(R.id.gridviewbz)
 
-        // The drawable ids and NameList each carry one element, and both arrays go together into
+        // The drawable ids and descriptions each carry one element, and both arrays go together into
         // the adapter below.
         val Imgid = arrayOf(
             R.drawable.page2z
         )
-        val NameList =
+        val descriptions =
             arrayOf("The screwdrivers being multi-bit have actually a few compatible guidelines included in a set. Such screwdrivers are small-sized, making all of them well suited for electronic work.\n" +
                     "\n" +
                     "The component that is best in regards to the multi-bit screwdrivers is they are very versatile. What you need to do is replace the bits, and you ought to be good to focus on something different.\n\nYou need to find the multi-bit screwdrivers very important in the event that you work with the electrical or technical sector.\n\nWe ought to highlight that such screwdrivers cannot endure pressure this is certainly more than their dimensions. Such they truly are made by an element have limited programs.")
 
 
 
-        gridsView.adapter = LIstimagetextview(this, Imgid, NameList)
+        gridsView.adapter = LIstimagetextview(this, Imgid, descriptions)
 
     }
 

@@ -27,14 +27,14 @@ class Screwpage2za : AppCompatActivity() {
         )
         // This is a single entry whose paragraphs are split with "\n\n". The + concatenation only
         // breaks the literal across source lines.
-        val NameList =
+        val descriptions =
             arrayOf("The name should supply an fundamental notion of what you will really be getting since the screwdriver. This type of screwdriver is quite common since it is rather flexible.\n" +
                     "\n" +
                     "The style that is right-angle it possible to undertake screws in tight spaces. You consider if you discover the normal screwdrivers having difficulty installing in that space, this is exactly what.\n\nThe style helps it be a great choice for the people working in the business this is certainly automotive. This permits the mechanics to achieve and fix different parts of the automobile.\n\nIt generally does not need to be the industry that is automotive while the same can be utilized for furnishings assembly reasons.")
 
 
 
-        gridsView.adapter = LIstimagetextview(this, Imgid, NameList)
+        gridsView.adapter = LIstimagetextview(this, Imgid, descriptions)
 
     }
 

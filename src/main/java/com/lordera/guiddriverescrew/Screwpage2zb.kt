@@ -27,7 +27,7 @@ class Screwpage2zb : AppCompatActivity() {
         )
         // Several paragraphs sit in one entry, separated by "\n\n". Imgid also has exactly one
         // entry.
-        val NameList =
+        val descriptions =
             arrayOf(" Also referred to as eyeglass, watch\n" +
                     "\n" +
                     "Jewellery Screwdrivers would be the tiniest drivers you will have to get previously. These screwdrivers are available in different sizes and forms. A number of the forms which are typical get with such drivers consist of flathead, round, square, star, and more.\n" +
@@ -36,7 +36,7 @@ class Screwpage2zb : AppCompatActivity() {
 
 
 
-        gridsView.adapter = LIstimagetextview(this, Imgid, NameList)
+        gridsView.adapter = LIstimagetextview(this, Imgid, descriptions)
 
     }
 

@@ -27,14 +27,14 @@ class Screwpage2zc : AppCompatActivity() {
         )
         // This is one entry with paragraphs separated by "\n\n", alongside the single drawable in
         // Imgid.
-        val NameList =
+        val descriptions =
             arrayOf("They have the same design and construction as the jeweler’s screwdrivers. These screwdrivers are majorly designed to be great for precision work, such as when working on computers.\n" +
                     "\n" +
                     "Most of the time, they will come as a set so that you can get every screwdriver to get deep into the computer parts.\n\nMake sure that you only use them for precision work. This is because they are not built to handle tough applications. For the bigger projects, go for the larger and stronger screwdriver types.")
 
 
 
-        gridsView.adapter = LIstimagetextview(this, Imgid, NameList)
+        gridsView.adapter = LIstimagetextview(this, Imgid, descriptions)
 
     }
 

@@ -22,7 +22,7 @@ class Screwpage2zd : AppCompatActivity() {
 
         // Both arrays go to LIstimagetextview together, and each holds exactly one entry here.
         val images = arrayOf(R.drawable.page2zd)
-        val questions = arrayOf("Yes, left-handed screwdrivers occur. You could get them in your hardware this is certainly neighborhood shop.\n" +
+        val descriptions = arrayOf("Yes, left-handed screwdrivers occur. You could get them in your hardware this is certainly neighborhood shop.\n" +
                 "\n" +
                 "So, how will they be built to be suitable for left-handed people? Such screwdrivers need a hold that is special to aid the left-handers have a straightforward time switching the screwdriver.\n" +
                 "\n" +
@@ -35,7 +35,7 @@ class Screwpage2zd : AppCompatActivity() {
         // Must run after setContentView: the id has to be in activity_screwpagebzd, or the lookup
         // gives null and setting the adapter throws.
         var list = findViewById<GridView>(R.id.gridviewbzd)
-        list.adapter = LIstimagetextview(this,images,questions)
+        list.adapter = LIstimagetextview(this,images,descriptions)
     }
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         val id = item.itemId

@@ -21,7 +21,7 @@ class Screwpage3 : AppCompatActivity() {
 
         // One drawable and one text entry, passed together to LIstimagetextview.
         val images = arrayOf(R.drawable.screwdriversize)
-        val questions = arrayOf("Screwdrivers arrive numerous sizes that are different. Plus the standard large, moderate and small, there are additionally screwdrivers which are stubby are well suited for use within tight or restricted spaces. The end width in addition to length of both the knife and also the device that is total usually calculated in millimetres (mm).\n" +
+        val descriptions = arrayOf("Screwdrivers arrive numerous sizes that are different. Plus the standard large, moderate and small, there are additionally screwdrivers which are stubby are well suited for use within tight or restricted spaces. The end width in addition to length of both the knife and also the device that is total usually calculated in millimetres (mm).\n" +
                 "\n" +
                 "You should remember that some kinds and brands can offer sizing this is certainly different to others. For-instance, you will find four Phillips screwdriver that is standard sizes. These vary from #0 to #4, where #0 may be the screwdriver that is minuscule.\n" +
                 "\n" +
@@ -30,7 +30,7 @@ class Screwpage3 : AppCompatActivity() {
         // gridviewc must exist in activity_screwpagec, which is loaded above; a null lookup makes
         // the adapter assignment throw.
         var list = findViewById<GridView>(R.id.gridviewc)
-        list.adapter = LIstimagetextview(this,images,questions)
+        list.adapter = LIstimagetextview(this,images,descriptions)
     }
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
 

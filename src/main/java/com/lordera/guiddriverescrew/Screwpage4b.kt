@@ -21,11 +21,11 @@ class Screwpage4b : AppCompatActivity() {
 
         // One entry in each array, passed together to LIstimagetextview.
         val images = arrayOf(R.drawable.shaftorshank)
-        val questions = arrayOf("The shaft or shank is often manufactured from strong metallic to ensure that bending or turning deformation doesn't happen whenever power this is certainly using. The shaft shall be curved or hexagonal to permit a spanner or wrench to be used to put on increased torque. The shaft is colouration this is certainly generally different material towards the drive tip and this can be interchangeable.")
+        val descriptions = arrayOf("The shaft or shank is often manufactured from strong metallic to ensure that bending or turning deformation doesn't happen whenever power this is certainly using. The shaft shall be curved or hexagonal to permit a spanner or wrench to be used to put on increased torque. The shaft is colouration this is certainly generally different material towards the drive tip and this can be interchangeable.")
 
         // setContentView must come first so gridviewdb can be found; a null lookup throws below.
         var list = findViewById<GridView>(R.id.gridviewdb)
-        list.adapter = LIstimagetextview(this,images,questions)
+        list.adapter = LIstimagetextview(this,images,descriptions)
     }
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
 

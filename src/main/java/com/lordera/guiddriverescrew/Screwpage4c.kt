@@ -19,11 +19,11 @@ class Screwpage4c : AppCompatActivity() {
         getSupportActionBar()!!.setTitle("Drive Tip or Bit")
         // Each array holds exactly one element, given together to LIstimagetextview.
         val images = arrayOf(R.drawable.drivetiporbit)
-        val questions = arrayOf("The drive tip is an part this is certainly incorporated of shank if it's not removable. Instead, it could be an component this is certainly interchangeable as a driver - comparable to drill bits. These are designed for use with multi-bit resources. The end can be referred to as also the screwdriver mind.")
+        val descriptions = arrayOf("The drive tip is an part this is certainly incorporated of shank if it's not removable. Instead, it could be an component this is certainly interchangeable as a driver - comparable to drill bits. These are designed for use with multi-bit resources. The end can be referred to as also the screwdriver mind.")
 
         // gridviewdc has to be in activity_screwpagedc, or setting the adapter throws.
         var list = findViewById<GridView>(R.id.gridviewdc)
-        list.adapter = LIstimagetextview(this,images,questions)
+        list.adapter = LIstimagetextview(this,images,descriptions)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

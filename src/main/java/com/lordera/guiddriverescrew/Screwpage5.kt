@@ -22,11 +22,11 @@ class Screwpage5 : AppCompatActivity() {
 
         // One drawable and one text entry, passed together to LIstimagetextview.
         val images = arrayOf(R.drawable.screwdriverinventos)
-        val questions = arrayOf("The earliest documented screwdrivers were used in the late Middle Ages. They were probably invented in the late 15th century, either in Germany or France. The tool's original names in German and French were Schraubenzieher (screwtightener) and tournevis (turnscrew), respectively.")
+        val descriptions = arrayOf("The earliest documented screwdrivers were used in the late Middle Ages. They were probably invented in the late 15th century, either in Germany or France. The tool's original names in German and French were Schraubenzieher (screwtightener) and tournevis (turnscrew), respectively.")
 
         // gridviewe must be in activity_screwpagee, loaded above; otherwise this lookup is null.
         var list = findViewById<GridView>(R.id.gridviewe)
-        list.adapter = LIstimagetextview(this,images,questions)
+        list.adapter = LIstimagetextview(this,images,descriptions)
     }
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
 

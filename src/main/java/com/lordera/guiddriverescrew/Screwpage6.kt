@@ -29,7 +29,7 @@ class Screwpage6 : AppCompatActivity() {
 
         // The whole tip list is one concatenated string, so the array has a single entry. Tips are
         // split by blank lines ("\n\n"), and the "*#" before each is part of the text itself.
-        val questions = arrayOf("*# Safety is crucial in every workmanship. This is a method in which is certain of you are not hurt in the process of screwing or unscrewing your screws. \n" +
+        val descriptions = arrayOf("*# Safety is crucial in every workmanship. This is a method in which is certain of you are not hurt in the process of screwing or unscrewing your screws. \n" +
                 "\n" +
                 "*# Always place your very first aid kit close-by just in case of almost anything to avoid losing so bloodstream that is much. \n" +
                 "\n" +
@@ -69,7 +69,7 @@ class Screwpage6 : AppCompatActivity() {
         // gridviewf must be in activity_screwpagef; a null result fails on assignment to this
         // non-null property.
         gridviewf = findViewById(R.id.gridviewf)
-        gridviewf.adapter = Singlelisttext(this, questions)
+        gridviewf.adapter = Singlelisttext(this, descriptions)
 
 
     }

@@ -18,12 +18,12 @@ class Screwpage8: AppCompatActivity() {
         supportActionBar!!.title="Always position the screwdriver correctly with the screw"
 
         // The two parts join into one element, giving a single grid cell.
-        val ss=arrayOf("Make sure the shaft lies precisely using the screw in order to avoid slips.\n\nProper positioning gives you to be able to screw and unscrew without damaging the end.\n\nBesides, it minimizes slips that are accidental."
+        val descriptions=arrayOf("Make sure the shaft lies precisely using the screw in order to avoid slips.\n\nProper positioning gives you to be able to screw and unscrew without damaging the end.\n\nBesides, it minimizes slips that are accidental."
                 +"\n\nDo you know utilizing a screwdriver to unscrew? Just use power while turning the screwdriver anti-clockwise. ")
         // Valid only after setContentView above.
         gridviewh=findViewById(R.id.gridviewh)
 
-        gridviewh.adapter=Singlelisttext(this,ss)
+        gridviewh.adapter=Singlelisttext(this,descriptions)
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

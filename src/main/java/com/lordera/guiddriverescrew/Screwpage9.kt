@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 
 class Screwpage9:AppCompatActivity() {
 
-    lateinit var gridviewia:GridView
+    lateinit var gridviewi:GridView
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_screwpagei)
@@ -18,13 +18,13 @@ class Screwpage9:AppCompatActivity() {
         supportActionBar!!.title="Never work near electrical components with a powered screwdriver"
 
         // The + pieces join into one string, so the adapter gets exactly one row.
-        val ss=arrayOf("The effect or screwdriver that is cordless really dangerous near electrical components.\n\nProbably the plastic is believed by you body protects you because it indicates the screwdriver is insulated, appropriate!"+
+        val descriptions=arrayOf("The effect or screwdriver that is cordless really dangerous near electrical components.\n\nProbably the plastic is believed by you body protects you because it indicates the screwdriver is insulated, appropriate!"+
                 "\n\nYou thought incorrect! The human body that is molded offer you some defense, nevertheless the little bit is material, also it adopts a material mounted on an electrical motor connected to the battery pack."+
                 "\n\nDo the point is got by you?\n\nYeah! The voltage will give you an surprise this is certainly electric. Electricity is nasty, and it may pass appropriate you see may be the blue flash through you, together with final thing!")
-        gridviewia=findViewById(R.id.gridviewi)
+        gridviewi=findViewById(R.id.gridviewi)
 
-        // The grid shows only ss[0].
-        gridviewia.adapter=Singlelisttext(this,ss)
+        // The grid shows only descriptions[0].
+        gridviewi.adapter=Singlelisttext(this,descriptions)
 
     }
 
